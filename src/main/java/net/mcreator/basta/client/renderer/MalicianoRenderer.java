@@ -1,0 +1,18 @@
+package net.mcreator.basta.client.renderer;
+
+import net.mcreator.basta.client.model.Modelunknown;
+import net.mcreator.basta.entity.MalicianoEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MalicianoRenderer extends MobRenderer<MalicianoEntity, Modelunknown<MalicianoEntity>> {
+	public MalicianoRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelunknown(context.m_174023_(Modelunknown.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MalicianoEntity entity) {
+		return new ResourceLocation("basta:textures/entities/maliciano.png");
+	}
+}

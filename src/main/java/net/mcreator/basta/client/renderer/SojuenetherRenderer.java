@@ -1,0 +1,18 @@
+package net.mcreator.basta.client.renderer;
+
+import net.mcreator.basta.client.model.Modelunknown;
+import net.mcreator.basta.entity.SojuenetherEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SojuenetherRenderer extends MobRenderer<SojuenetherEntity, Modelunknown<SojuenetherEntity>> {
+	public SojuenetherRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelunknown(context.m_174023_(Modelunknown.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SojuenetherEntity entity) {
+		return new ResourceLocation("basta:textures/entities/sojuenether.png");
+	}
+}

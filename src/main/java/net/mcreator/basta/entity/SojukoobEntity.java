@@ -1,0 +1,36 @@
+package net.mcreator.basta.entity;
+
+import net.mcreator.basta.init.BastaModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class SojukoobEntity extends PathfinderMob {
+	public SojukoobEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this((EntityType) BastaModEntities.SOJUKOOB.get(), world);
+	}
+
+	public SojukoobEntity(EntityType<SojukoobEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_((EntityType) BastaModEntities.SOJUKOOB.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}
