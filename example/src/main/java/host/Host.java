@@ -39,9 +39,7 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 
-/**
- * Loads the mod as Forge does, then takes commands, one a line, as a player's actions would reach the game.
- */
+// Loads the mod as Forge does, then takes commands, one a line, as a player's actions would reach the game.
 public class Host {
 	private static final List<String> TABS = List.of("building_blocks", "colored_blocks", "natural_blocks", "functional_blocks", "redstone_blocks", "tools_and_utilities", "combat",
 			"food_and_drinks", "ingredients", "spawn_eggs");
@@ -50,9 +48,6 @@ public class Host {
 	private static final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 	private static final Map<String, List<ItemLike>> tabs = new LinkedHashMap<>();
-	/**
-	 * What the mod registered.
-	 */
 	public static String loaded;
 	public final ServerLevel server = new ServerLevel();
 	private final Level client = new Level(true) {
@@ -67,9 +62,7 @@ public class Host {
 			System.out.println(host.run(line));
 	}
 
-	/**
-	 * Loads the mod the first time (its registries then last as long as the game) and opens a new world.
-	 */
+	// Loads the mod the first time (its registries then last as long as the game) and opens a new world.
 	public static synchronized Host load() throws Exception {
 		if (loaded == null)
 			loaded = loadMod();
@@ -118,19 +111,17 @@ public class Host {
 		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("basta")).toList();
 	}
 
-	/**
-	 * Runs one command and gives its result, then what the world logged meanwhile.
-	 */
+	// The command's result, then what the world logged meanwhile.
 	public String run(String line) {
 		String[] args = line.trim().split("\\s+");
 		String out;
 		try {
 			out = switch (args[0]) {
-				case "spawn" -> spawn(args[1], args.length > 4 ? new BlockPos(Integer.parseInt(args[2]), Integer.parseInt(args[3]), Integer.parseInt(args[4])) : new BlockPos(0, 64, 0));
+				case "spawn" -> spawn(args[1], position(args, 2));
 				case "list" -> list();
 				case "hurt" -> hurt(entity(args[1]), args[2], Float.parseFloat(args[3]), args.length > 4 ? entity(args[4]) : null);
 				case "attack" -> attack(entity(args[1]), entity(args[2]));
-				case "step" -> "stepped: " + call(entity(args[1]), "m_7355_", entity(args[1]).m_20183_(), new BlockState());
+				case "step" -> step(entity(args[1]));
 				case "sounds" -> sounds(entity(args[1]));
 				case "tick" -> tick(Integer.parseInt(args[1]));
 				case "canspawn" -> canSpawn(args);
@@ -151,14 +142,16 @@ public class Host {
 		return out;
 	}
 
-	/**
-	 * The entity that spawn numbered n, given as "#n" or "n".
-	 */
+	// The entity that spawn numbered n, given as "#n" or "n".
 	public LivingEntity entity(String ref) {
 		int n = Integer.parseInt(ref.replace("#", ""));
 		if (n < 1 || n > server.entities.size())
 			throw new IllegalArgumentException("no entity #" + n);
 		return (LivingEntity) server.entities.get(n - 1);
+	}
+
+	private static BlockPos position(String[] args, int at) {
+		return args.length > at + 2 ? new BlockPos(Integer.parseInt(args[at]), Integer.parseInt(args[at + 1]), Integer.parseInt(args[at + 2])) : new BlockPos(0, 64, 0);
 	}
 
 	private String spawn(String name, BlockPos pos) {
@@ -210,6 +203,11 @@ public class Host {
 		return attacker + " has no melee attack";
 	}
 
+	private static String step(LivingEntity entity) throws ReflectiveOperationException {
+		call(entity, "m_7355_", entity.m_20183_(), new BlockState());
+		return "stepped: " + entity;
+	}
+
 	private static String sounds(LivingEntity entity) throws ReflectiveOperationException {
 		Object[] sounds = {call(entity, "m_7515_"), call(entity, "m_7975_", source("generic", null)), call(entity, "m_5592_")};
 		for (int i = 0; i < 3; i++)
@@ -232,8 +230,7 @@ public class Host {
 		ServerLevel level = new ServerLevel();
 		level.difficulty = Difficulty.valueOf(args[2].toUpperCase());
 		level.light = Integer.parseInt(args[3]);
-		BlockPos pos = args.length > 6 ? new BlockPos(Integer.parseInt(args[4]), Integer.parseInt(args[5]), Integer.parseInt(args[6])) : new BlockPos(0, 64, 0);
-		return type + " can spawn: " + SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_());
+		return type + " can spawn: " + SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, position(args, 4), RandomSource.m_216327_());
 	}
 
 	private static String item(String name) {
@@ -252,9 +249,7 @@ public class Host {
 		return out;
 	}
 
-	/**
-	 * Builds the client's copy from the entity's spawn packet, then its renderer, as the client does.
-	 */
+	// Builds the client's copy from the entity's spawn packet, then its renderer, as the client does.
 	@SuppressWarnings("unchecked")
 	private String render(LivingEntity entity) throws ReflectiveOperationException {
 		if (!(entity.m_5654_() instanceof PlayMessages.SpawnEntity packet))
@@ -270,13 +265,11 @@ public class Host {
 				return part;
 			}
 		});
-		return "client copy " + copy + " (" + copy.getClass().getSimpleName() + "), renderer " + renderer.getClass().getSimpleName() + ", texture " + renderer.m_5478_(copy) + ", model "
+		return "client copy " + copy + ", renderer " + renderer.getClass().getSimpleName() + ", texture " + renderer.m_5478_(copy) + ", model "
 				+ ((LivingEntityRenderer<?, ?>) renderer).m_7200_().getClass().getSimpleName() + " baked from " + baked + ", shaking " + call(renderer, "m_5936_", copy);
 	}
 
-	/**
-	 * Calls a method the game calls from within, whatever its access.
-	 */
+	// Calls a method the game calls from within, whatever its access.
 	private static Object call(Object target, String name, Object... args) throws ReflectiveOperationException {
 		for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass()) {
 			for (Method method : type.getDeclaredMethods()) {

@@ -19,9 +19,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("basta")
 public class BastaMod {
-	/**
-	 * Each queued action with the server ticks left before it runs.
-	 */
 	private static final List<Map.Entry<Runnable, Integer>> workQueue = new ArrayList<>();
 
 	public BastaMod() {

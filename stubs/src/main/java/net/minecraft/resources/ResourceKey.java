@@ -6,9 +6,7 @@ import java.util.concurrent.*;
 
 import net.minecraft.core.*;
 
-/**
- * Keys are interned: the same registry and location give the same key, so == compares them.
- */
+// Keys are interned: the same registry and location give the same key, so == compares them.
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation location;

@@ -6,9 +6,6 @@ import net.minecraft.network.protocol.game.*;
 import net.minecraft.world.entity.*;
 
 public class PlayMessages {
-	/**
-	 * Names the entity's type and position; the client builds its copy from it.
-	 */
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
 		private final EntityType<?> type;
 		private final double posX;

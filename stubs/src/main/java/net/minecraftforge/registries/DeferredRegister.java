@@ -33,9 +33,6 @@ public class DeferredRegister<T> {
 		return object;
 	}
 
-	/**
-	 * On its registry's event, each supplier runs once and its value is stored under modid:name.
-	 */
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistryKey() != registryKey)

@@ -22,7 +22,6 @@ public class Modelunknown<T extends Entity> extends EntityModel<T> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		// The geometry is missing art: one upright box stands in for it.
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4.0f, -24.0f, -4.0f, 8.0f, 24.0f, 8.0f), PartPose.m_171419_(0.0f, 24.0f, 0.0f));

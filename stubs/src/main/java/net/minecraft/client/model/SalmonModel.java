@@ -6,9 +6,6 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
 
-/**
- * The vanilla salmon, here one body part.
- */
 public class SalmonModel<T extends Entity> extends EntityModel<T> {
 	private final ModelPart body;
 

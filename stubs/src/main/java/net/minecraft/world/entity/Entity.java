@@ -74,9 +74,6 @@ public abstract class Entity {
 		return removed;
 	}
 
-	/**
-	 * Only the mod's entities are sent to this host's client; they give their own packet.
-	 */
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return null;
 	}

@@ -29,9 +29,6 @@ public abstract class Mob extends LivingEntity {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0);
 	}
 
-	/**
-	 * The position must not lie below the world's floor.
-	 */
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		return pos.m_123342_() >= -64;
 	}

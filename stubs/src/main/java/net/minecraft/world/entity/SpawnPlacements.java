@@ -15,9 +15,6 @@ public class SpawnPlacements {
 		PREDICATES.put(type, predicate);
 	}
 
-	/**
-	 * A type without a rule may spawn anywhere.
-	 */
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		SpawnPredicate<T> predicate = (SpawnPredicate<T>) PREDICATES.get(type);

@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import java.util.*;
 
 import net.minecraft.network.chat.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
@@ -37,8 +36,7 @@ public class Item implements ItemLike {
 
 	@Override
 	public String toString() {
-		ResourceLocation key = ForgeRegistries.ITEMS.getKey(this);
-		return String.valueOf(key);
+		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
 	}
 
 	public static class Properties {

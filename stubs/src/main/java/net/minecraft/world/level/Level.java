@@ -9,9 +9,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 
-/**
- * A world as the host keeps it: its side, difficulty, light (0-15), entities and a log of what happened.
- */
 public abstract class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<String> log = new ArrayList<>();

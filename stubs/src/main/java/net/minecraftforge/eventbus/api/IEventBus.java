@@ -4,9 +4,7 @@ package net.minecraftforge.eventbus.api;
 import java.util.function.*;
 
 public interface IEventBus {
-	/**
-	 * A Class gives its static @SubscribeEvent methods, any other object its instance ones.
-	 */
+	// A Class gives its static @SubscribeEvent methods, any other object its instance ones.
 	void register(Object target);
 
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);

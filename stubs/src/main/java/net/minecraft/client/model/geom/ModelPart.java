@@ -5,9 +5,6 @@ import java.util.*;
 
 import com.mojang.blaze3d.vertex.*;
 
-/**
- * A baked part and its named children. Rendering walks the tree; no pixels are drawn here.
- */
 public final class ModelPart {
 	private final Map<String, ModelPart> children;
 

@@ -11,9 +11,6 @@ public abstract class Monster extends PathfinderMob {
 		super(type, level);
 	}
 
-	/**
-	 * Dark enough when the light at the position is at most a random value from 0 to 7.
-	 */
 	public static boolean m_219009_(ServerLevelAccessor level, BlockPos pos, RandomSource random) {
 		return level.m_46803_(pos) <= random.m_188503_(8);
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1, see README.
 package net.minecraft.world.level.block;
 
-import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.registries.*;
@@ -13,7 +12,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public String toString() {
-		ResourceLocation key = ForgeRegistries.BLOCKS.getKey(this);
-		return String.valueOf(key);
+		return String.valueOf(ForgeRegistries.BLOCKS.getKey(this));
 	}
 }

@@ -6,11 +6,9 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.registries.*;
 
 public class Blocks {
-	public static final Block f_50070_ = register("wither_rose");
+	public static final Block f_50070_ = new Block(BlockBehaviour.Properties.m_284310_());
 
-	private static Block register(String name) {
-		Block block = new Block(BlockBehaviour.Properties.m_284310_());
-		ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);
-		return block;
+	static {
+		ForgeRegistries.BLOCKS.register(new ResourceLocation("wither_rose"), f_50070_);
 	}
 }

@@ -10,10 +10,6 @@ public class AttributeSupplier {
 		this.values = values;
 	}
 
-	public static Builder m_22244_() {
-		return new Builder();
-	}
-
 	public double m_22245_(Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null)

@@ -5,9 +5,6 @@ import java.util.*;
 
 import net.minecraft.world.entity.*;
 
-/**
- * Each living type's attributes: the player's, and those that EntityAttributeCreationEvent puts.
- */
 public class DefaultAttributes {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22265_()));
 

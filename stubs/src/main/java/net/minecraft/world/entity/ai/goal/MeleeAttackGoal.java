@@ -14,9 +14,7 @@ public class MeleeAttackGoal extends Goal {
 		return (double) (f_25540_.m_20205_() * 2.0f * f_25540_.m_20205_() * 2.0f + target.m_20205_());
 	}
 
-	/**
-	 * The host's attack: the mob hits the target when it is within reach.
-	 */
+	// The host's attack: the mob hits the target when it is within reach.
 	public boolean attack(LivingEntity target) {
 		return f_25540_.m_20280_(target) <= m_6639_(target) && f_25540_.m_7327_(target);
 	}
