@@ -41,8 +41,7 @@ import net.minecraftforge.registries.*;
 
 // Loads the mod as Forge does, then takes commands, one a line, as a player's actions would reach the game.
 public class Host {
-	private static final List<String> TABS = List.of("building_blocks", "colored_blocks", "natural_blocks", "functional_blocks", "redstone_blocks", "tools_and_utilities", "combat",
-			"food_and_drinks", "ingredients", "spawn_eggs");
+	private static final List<String> TABS = List.of("building_blocks", "redstone_blocks", "tools_and_utilities", "combat", "food_and_drinks", "spawn_eggs");
 	private static final List<Map.Entry<String, Attribute>> ATTRIBUTES = List.of(Map.entry("max health", Attributes.f_22276_), Map.entry("attack", Attributes.f_22281_),
 			Map.entry("speed", Attributes.f_22279_), Map.entry("armor", Attributes.f_22284_), Map.entry("follow range", Attributes.f_22277_));
 	private static final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
@@ -62,7 +61,7 @@ public class Host {
 			System.out.println(host.run(line));
 	}
 
-	// Loads the mod the first time (its registries then last as long as the game) and opens a new world.
+	// Loads the mod the first time (its registries last as long as the JVM) and opens a new world.
 	public static synchronized Host load() throws Exception {
 		if (loaded == null)
 			loaded = loadMod();
@@ -266,7 +265,7 @@ public class Host {
 			}
 		});
 		return "client copy " + copy + ", renderer " + renderer.getClass().getSimpleName() + ", texture " + renderer.m_5478_(copy) + ", model "
-				+ ((LivingEntityRenderer<?, ?>) renderer).m_7200_().getClass().getSimpleName() + " baked from " + baked + ", shaking " + call(renderer, "m_5936_", copy);
+				+ ((MobRenderer<?, ?>) renderer).m_7200_().getClass().getSimpleName() + " baked from " + baked + ", shaking " + call(renderer, "m_5936_", copy);
 	}
 
 	// Calls a method the game calls from within, whatever its access.

@@ -2,9 +2,6 @@
 package net.minecraft.client.model.geom;
 
 public class PartPose {
-	private PartPose() {
-	}
-
 	public static PartPose m_171419_(float x, float y, float z) {
 		return new PartPose();
 	}

@@ -6,7 +6,6 @@ import java.util.concurrent.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class FMLCommonSetupEvent extends Event {
-	// This host loads on one thread: the work runs at once.
 	public CompletableFuture<Void> enqueueWork(Runnable work) {
 		work.run();
 		return CompletableFuture.completedFuture(null);
