@@ -73,9 +73,11 @@ public class Host {
 		ClassLoader loader = Host.class.getClassLoader();
 		for (URL url : Collections.list(loader.getResources("net/mcreator/basta"))) {
 			Path root = Path.of(url.toURI()).resolve("../../..").normalize();
-			for (Path file : Files.walk(root.resolve("net/mcreator/basta")).filter(file -> file.toString().endsWith(".class")).sorted().toList()) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
+			try (var files = Files.walk(root.resolve("net/mcreator/basta"))) {
+				for (Path file : files.filter(file -> file.toString().endsWith(".class")).sorted().toList()) {
+					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+					classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
+				}
 			}
 		}
 		IEventBus modBus = new EventBus();
