@@ -65,16 +65,16 @@ class BastaModTest {
 		}
 	}
 
-	// Basta refuses fire and falls alone and reaches 16 (squared); dead, it drops its rose once and brings morning.
+	// Basta refuses fire and falls alone and reaches a fixed 4.0 (squared: two blocks); dead, it drops its rose once and brings morning.
 	@Test
 	void job5Basta() {
-		run("spawn basta", "spawn player 4 64 0", "spawn player 5 64 0");
+		run("spawn basta", "spawn player 2 64 0", "spawn player 3 64 0");
 		assertTrue(run("hurt 1 in_fire 50").startsWith("refused"));
 		assertTrue(run("hurt 1 fall 50").startsWith("refused"));
 		assertEquals("hurt: basta:basta at (0, 64, 0), health 550\n  sound basta:theh volume 1.0 pitch 1.0 at (0, 64, 0)", run("hurt 1 on_fire 50"));
 		assertEquals("ambient basta:thea, hurt basta:theh, death basta:thed", run("sounds 1"));
 		assertTrue(run("step 1").endsWith("sound basta:thestep volume 0.15 pitch 1.0 at (0, 64, 0)"));
-		assertEquals("hit: player at (4, 64, 0), health 3", run("attack 1 2"));
+		assertEquals("hit: player at (2, 64, 0), health 3", run("attack 1 2"));
 		assertTrue(run("attack 1 3").startsWith("missed"));
 		assertTrue(run("attack 1 2").endsWith("dead\n  sound basta:noescape volume 1.0 pitch 1.0 at (0, 64, 0)"));
 		assertTrue(run("hurt 1 generic 550").endsWith("dropped 1 minecraft:wither_rose at (0, 64, 0)\n  sound basta:thed volume 1.0 pitch 1.0 at (0, 64, 0)\n  day time set to 1000"));

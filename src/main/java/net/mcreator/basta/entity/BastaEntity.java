@@ -77,9 +77,9 @@ public class BastaEntity extends Monster {
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				// The reach is squared: a fixed 4 blocks (16) whatever the target's size, unlike the
-				// size-based value in EldiosEntity.
-				return 16.0;
+				// Fixed reach of 4.0 whatever the target's size, unlike the size-based value in
+				// EldiosEntity.
+				return 4.0;
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1.0));
