@@ -7,7 +7,7 @@ public class THESTICKMANDANGERThisEntityKillsAnotherOneProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only a player killer is removed; other entities are left alone.
+		// Only a killed player is removed; other entities are left alone.
 		if (entity instanceof Player && !entity.m_9236_().m_5776_())
 			entity.m_146870_();
 	}
