@@ -43,7 +43,7 @@ public class BastaEntity extends Monster {
 	 * registered BASTA type is used.
 	 */
 	public BastaEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) BastaModEntities.BASTA.get(), world);
+		this(BastaModEntities.BASTA.get(), world);
 	}
 
 	public BastaEntity(EntityType<BastaEntity> type, Level world) {
@@ -104,7 +104,7 @@ public class BastaEntity extends Monster {
 	}
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basta:thea"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basta:thea"));
 	}
 
 	/**
@@ -113,15 +113,15 @@ public class BastaEntity extends Monster {
 	 */
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basta:thestep")), 0.15f, 1.0f);
+		m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basta:thestep")), 0.15f, 1.0f);
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basta:theh"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basta:theh"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basta:thed"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basta:thed"));
 	}
 
 	/**
@@ -174,7 +174,7 @@ public class BastaEntity extends Monster {
 	 * must already be registered, since get() is called here.
 	 */
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) BastaModEntities.BASTA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(BastaModEntities.BASTA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
 	}
 

@@ -25,7 +25,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
@@ -37,7 +36,7 @@ public class EldiosEntity extends Monster {
 	 * As in BastaEntity, the packet is unused and the registered ELDIOS type is used.
 	 */
 	public EldiosEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) BastaModEntities.ELDIOS.get(), world);
+		this(BastaModEntities.ELDIOS.get(), world);
 	}
 
 	public EldiosEntity(EntityType<EldiosEntity> type, Level world) {
@@ -63,7 +62,7 @@ public class EldiosEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach squares this mob's m_20205_ and adds the target's. For example, 0.6 and
 				// 0.6 give 0.36 + 0.6 = 0.96, so a larger mob reaches much farther.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1.0));
@@ -87,26 +86,26 @@ public class EldiosEntity extends Monster {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		m_19983_(new ItemStack((ItemLike) BastaModItems.PIEDRAMORTAL.get()));
+		m_19983_(new ItemStack(BastaModItems.PIEDRAMORTAL.get()));
 	}
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basta:piedra"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basta:piedra"));
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basta:j"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basta:j"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basta:alto"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basta:alto"));
 	}
 
 	/**
 	 * Same spawn rule as BastaEntity: not on peaceful, and both inherited checks must pass.
 	 */
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) BastaModEntities.ELDIOS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(BastaModEntities.ELDIOS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
 	}
 

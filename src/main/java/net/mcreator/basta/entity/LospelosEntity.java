@@ -15,7 +15,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class LospelosEntity extends PathfinderMob {
 	public LospelosEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) BastaModEntities.LOSPELOS.get(), world);
+		this(BastaModEntities.LOSPELOS.get(), world);
 	}
 
 	public LospelosEntity(EntityType<LospelosEntity> type, Level world) {
@@ -27,7 +27,7 @@ public class LospelosEntity extends PathfinderMob {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) BastaModEntities.LOSPELOS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		SpawnPlacements.m_21754_(BastaModEntities.LOSPELOS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -15,7 +15,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class ReFiesteroEntity extends PathfinderMob {
 	public ReFiesteroEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) BastaModEntities.RE_FIESTERO.get(), world);
+		this(BastaModEntities.RE_FIESTERO.get(), world);
 	}
 
 	public ReFiesteroEntity(EntityType<ReFiesteroEntity> type, Level world) {
@@ -27,7 +27,7 @@ public class ReFiesteroEntity extends PathfinderMob {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) BastaModEntities.RE_FIESTERO.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		SpawnPlacements.m_21754_(BastaModEntities.RE_FIESTERO.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -16,7 +16,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class SojueEntity extends Monster {
 	public SojueEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) BastaModEntities.SOJUE.get(), world);
+		this(BastaModEntities.SOJUE.get(), world);
 	}
 
 	public SojueEntity(EntityType<SojueEntity> type, Level world) {
@@ -28,7 +28,7 @@ public class SojueEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) BastaModEntities.SOJUE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(BastaModEntities.SOJUE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
 	}
 

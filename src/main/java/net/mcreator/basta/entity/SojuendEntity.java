@@ -16,7 +16,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class SojuendEntity extends Monster {
 	public SojuendEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) BastaModEntities.SOJUEND.get(), world);
+		this(BastaModEntities.SOJUEND.get(), world);
 	}
 
 	public SojuendEntity(EntityType<SojuendEntity> type, Level world) {
@@ -28,7 +28,7 @@ public class SojuendEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) BastaModEntities.SOJUEND.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(BastaModEntities.SOJUEND.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
 	}
 

@@ -16,7 +16,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class SojuenetherEntity extends Monster {
 	public SojuenetherEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) BastaModEntities.SOJUENETHER.get(), world);
+		this(BastaModEntities.SOJUENETHER.get(), world);
 	}
 
 	public SojuenetherEntity(EntityType<SojuenetherEntity> type, Level world) {
@@ -28,7 +28,7 @@ public class SojuenetherEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) BastaModEntities.SOJUENETHER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(BastaModEntities.SOJUENETHER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
 	}
 

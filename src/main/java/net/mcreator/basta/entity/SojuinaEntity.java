@@ -15,7 +15,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class SojuinaEntity extends PathfinderMob {
 	public SojuinaEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) BastaModEntities.SOJUINA.get(), world);
+		this(BastaModEntities.SOJUINA.get(), world);
 	}
 
 	public SojuinaEntity(EntityType<SojuinaEntity> type, Level world) {
@@ -27,7 +27,7 @@ public class SojuinaEntity extends PathfinderMob {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) BastaModEntities.SOJUINA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		SpawnPlacements.m_21754_(BastaModEntities.SOJUINA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

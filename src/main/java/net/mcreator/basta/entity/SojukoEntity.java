@@ -16,7 +16,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class SojukoEntity extends Monster {
 	public SojukoEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) BastaModEntities.SOJUKO.get(), world);
+		this(BastaModEntities.SOJUKO.get(), world);
 	}
 
 	public SojukoEntity(EntityType<SojukoEntity> type, Level world) {
@@ -28,7 +28,7 @@ public class SojukoEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) BastaModEntities.SOJUKO.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(BastaModEntities.SOJUKO.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
 	}
 

@@ -15,7 +15,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class SojukoobEntity extends PathfinderMob {
 	public SojukoobEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) BastaModEntities.SOJUKOOB.get(), world);
+		this(BastaModEntities.SOJUKOOB.get(), world);
 	}
 
 	public SojukoobEntity(EntityType<SojukoobEntity> type, Level world) {
@@ -27,7 +27,7 @@ public class SojukoobEntity extends PathfinderMob {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) BastaModEntities.SOJUKOOB.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		SpawnPlacements.m_21754_(BastaModEntities.SOJUKOOB.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class SojukoobperonospawnEntity extends PathfinderMob {
 	public SojukoobperonospawnEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) BastaModEntities.SOJUKOOBPERONOSPAWN.get(), world);
+		this(BastaModEntities.SOJUKOOBPERONOSPAWN.get(), world);
 	}
 
 	public SojukoobperonospawnEntity(EntityType<SojukoobperonospawnEntity> type, Level world) {

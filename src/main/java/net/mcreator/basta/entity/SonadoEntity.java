@@ -15,7 +15,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class SonadoEntity extends PathfinderMob {
 	public SonadoEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) BastaModEntities.SONADO.get(), world);
+		this(BastaModEntities.SONADO.get(), world);
 	}
 
 	public SonadoEntity(EntityType<SonadoEntity> type, Level world) {
@@ -27,7 +27,7 @@ public class SonadoEntity extends PathfinderMob {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) BastaModEntities.SONADO.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		SpawnPlacements.m_21754_(BastaModEntities.SONADO.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -34,7 +34,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class THESTICKMANDANGEREntity extends Monster {
 	public THESTICKMANDANGEREntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) BastaModEntities.THESTICKMANDANGER.get(), world);
+		this(BastaModEntities.THESTICKMANDANGER.get(), world);
 	}
 
 	public THESTICKMANDANGEREntity(EntityType<THESTICKMANDANGEREntity> type, Level world) {
@@ -81,7 +81,7 @@ public class THESTICKMANDANGEREntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) BastaModEntities.THESTICKMANDANGER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(BastaModEntities.THESTICKMANDANGER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
 	}
 

@@ -15,7 +15,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class ThestickmanEntity extends PathfinderMob {
 	public ThestickmanEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) BastaModEntities.THESTICKMAN.get(), world);
+		this(BastaModEntities.THESTICKMAN.get(), world);
 	}
 
 	public ThestickmanEntity(EntityType<ThestickmanEntity> type, Level world) {
@@ -27,7 +27,7 @@ public class ThestickmanEntity extends PathfinderMob {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) BastaModEntities.THESTICKMAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		SpawnPlacements.m_21754_(BastaModEntities.THESTICKMAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

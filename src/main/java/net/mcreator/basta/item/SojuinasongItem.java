@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class SojuinasongItem extends RecordItem {
 	public SojuinasongItem() {
 		// 2080 is the track length in ticks, 104 seconds at 20 ticks per second. The basta:fresh
 		// sound is looked up through the supplier when needed, not at construction.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basta:fresh")), new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 2080);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basta:fresh")), new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 2080);
 	}
 
 	@Override
