@@ -160,12 +160,6 @@ public class BastaEntity extends Monster {
 	 * Always returns false.
 	 */
 	public boolean m_6063_() {
-		double x = m_20185_();
-		double y = m_20186_();
-		double z = m_20189_();
-		Level world = m_9236_();
-		boolean retval = false;
-		Entity entity = this;
 		return false;
 	}
 
