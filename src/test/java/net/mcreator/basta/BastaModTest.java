@@ -30,12 +30,12 @@ class BastaModTest {
 	}
 
 	@Test
-	void job1Load() {
+	void loadRegistersEverything() {
 		assertEquals("loaded basta: 71 sound events, blocks [basta:hell_portal, basta:recuerdopinchudo], 31 items, 23 entity types; client: 6 model layers, 23 renderers", Host.loaded);
 	}
 
 	@Test
-	void job2CreativeTabs() {
+	void creativeTabs() {
 		assertEquals("spawn_eggs: " + NAMES.stream().map(name -> "basta:" + name + "_spawn_egg").toList(), run("tab spawn_eggs"));
 		assertEquals("food_and_drinks: [basta:pico, basta:ojodetodo]", run("tab food_and_drinks"));
 		assertEquals("tools_and_utilities: [basta:pal, basta:piedramortal]", run("tab tools_and_utilities"));
@@ -45,7 +45,7 @@ class BastaModTest {
 
 	// Every egg gives its own type, with the attributes of its own class: the pairs of registerAttributes.
 	@Test
-	void job3SpawnEggs() {
+	void spawnEggs() {
 		for (String name : NAMES) {
 			String attributes = name.equals("basta") ? "600, attack 17, speed 0.44, armor 0, follow range 291" : name.equals("eldios") ? "350, attack 40, speed 0.37, armor 0, follow range 500"
 					: name.equals("thestickmandanger") ? "20, attack 3, speed 0.7, armor 0, follow range 16" : "20, speed 0.7, armor 0, follow range 16";
@@ -56,7 +56,7 @@ class BastaModTest {
 
 	// Monsters need darkness and no peace, creatures ground above the floor; sojukoobperonospawn has no rule.
 	@Test
-	void job4SpawnRules() {
+	void spawnRules() {
 		for (String name : NAMES) {
 			String results = "";
 			for (String when : List.of("normal 0", "peaceful 0", "normal 15", "normal 0 0 -65 0"))
@@ -67,7 +67,7 @@ class BastaModTest {
 
 	// Basta refuses fire and falls alone and reaches a fixed 4.0 (squared: two blocks); dead, it drops its rose once and brings morning.
 	@Test
-	void job5Basta() {
+	void basta() {
 		run("spawn basta", "spawn player 2 64 0", "spawn player 3 64 0");
 		assertTrue(run("hurt 1 in_fire 50").startsWith("refused"));
 		assertTrue(run("hurt 1 fall 50").startsWith("refused"));
@@ -83,7 +83,7 @@ class BastaModTest {
 
 	// Eldios reaches its width squared plus the target's: 0.96.
 	@Test
-	void job6Eldios() {
+	void eldios() {
 		run("spawn eldios", "spawn player 1 64 0", "spawn player");
 		assertEquals("ambient basta:piedra, hurt basta:j, death basta:alto", run("sounds 1"));
 		assertEquals("missed: player at (1, 64, 0), health 20", run("attack 1 2"));
@@ -93,7 +93,7 @@ class BastaModTest {
 
 	// Its removal runs once, on the 660th server tick; a player it kills is removed, another victim left.
 	@Test
-	void job7StickmanDanger() {
+	void stickmanDanger() {
 		run("spawn thestickmandanger", "tick 659");
 		assertEquals("#1 basta:thestickmandanger at (0, 64, 0), health 20", run("list"));
 		assertEquals("ticked 1\n  removed basta:thestickmandanger at (0, 64, 0)", run("tick 1"));
@@ -113,7 +113,7 @@ class BastaModTest {
 	}
 
 	@Test
-	void job8Items() {
+	void items() {
 		assertEquals("basta:rot: stacks to 1, epic, fire resistant, food 30 / 30", run("item rot"));
 		assertEquals("basta:sojuinasong: stacks to 1, uncommon, record playing basta:fresh for 2080 ticks", run("item sojuinasong"));
 		assertEquals("basta:pico: stacks to 64, common, food 4 / 0.3", run("item pico"));
@@ -122,15 +122,15 @@ class BastaModTest {
 		assertEquals("no such item: basta:nothing", run("item nothing"));
 	}
 
-	// Both blocks are registered (job 1), only recuerdopinchudo has an item (job 8).
+	// Both blocks are registered, but only recuerdopinchudo has an item.
 	@Test
-	void job9Blocks() {
+	void blocks() {
 		assertEquals("no such item: basta:hell_portal", run("item hell_portal"));
 	}
 
 	// Each client copy comes from its spawn packet, and its renderer bakes a registered layer.
 	@Test
-	void job10Client() {
+	void client() {
 		for (String name : NAMES)
 			assertTrue(run("spawn " + name, "render " + (NAMES.indexOf(name) + 1)).startsWith("client copy basta:" + name + " at"), name);
 		assertTrue(run("render 17").endsWith("/vayviene.png, model Modelbastaconjo baked from [basta:modelbastaconjo#main [body]], shaking true"));
